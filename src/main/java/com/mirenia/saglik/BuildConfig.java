@@ -1,0 +1,9 @@
+package com.mirenia.saglik;
+
+public final class BuildConfig {
+    public static final String APPLICATION_ID = "com.mirenia.saglik";
+    public static final String BUILD_TYPE = "release";
+    public static final boolean DEBUG = false;
+    public static final int VERSION_CODE = 46;
+    public static final String VERSION_NAME = "3.5";
+}
