@@ -118,10 +118,12 @@ public class MainActivity extends AppCompatActivity {
             tv1.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // Clearing edit1 fires the watcher at once, on this same thread. That runs a
-                    // new search for the empty string and sets the rows back to height 60. The
+                    // The tapped row's plant is read first: clearing edit1 fires the watcher at
+                    // once, on this same thread. That runs a new search for the empty string,
+                    // which refills tv61..tv63, and sets the rows back to height 60. The
                     // collapsing lines below must therefore come after this call, or the rows
                     // would stay open.
+                    final String atext = tv61.getText().toString();
                     edit1.setText("");
                     tv1.getLayoutParams().height = 0;
                     tv1.requestLayout();
@@ -135,10 +137,9 @@ public class MainActivity extends AppCompatActivity {
                     ar2.requestLayout();
                     aralik.getLayoutParams().height = 40;
                     aralik.requestLayout();
-                    // The emptiness check reads the displayed row, but the detail lookup uses the
-                    // matching hidden unpadded copy in tv61.
-                    if(!tv1.getText().toString().equals("")) {
-                        final String atext = tv61.getText().toString();
+                    // The detail lookup uses the hidden unpadded copy in tv61, which is empty
+                    // when this row matched no plant.
+                    if(!atext.equals("")) {
                         // A fresh database object is opened here and closed after the six detail
                         // lookups, in the same create-then-open order as the search.
                         Veritabani db = new Veritabani(MainActivity.this);
@@ -187,7 +188,7 @@ public class MainActivity extends AppCompatActivity {
                         intent.putExtra("on", tv13.getText().toString());
                         intent.putExtra("onbir", tv14.getText().toString());
                         intent.putExtra("oniki", tv16.getText().toString());
-                        intent.setClass(getApplicationContext(), goster.class);
+                        intent.setClass(getApplicationContext(), kavramgoster.class);
                         startActivity(intent);
                     }
 
@@ -196,6 +197,7 @@ public class MainActivity extends AppCompatActivity {
             tv2.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    final String atext = tv62.getText().toString();
                     edit1.setText("");
                     tv1.getLayoutParams().height = 0;
                     tv1.requestLayout();
@@ -210,8 +212,7 @@ public class MainActivity extends AppCompatActivity {
                     aralik.getLayoutParams().height = 40;
                     aralik.requestLayout();
                     // Same flow as the first row, but it reads tv62.
-                    if(!tv2.getText().toString().equals("")) {
-                        final String atext = tv62.getText().toString();
+                    if(!atext.equals("")) {
                         Veritabani db = new Veritabani(MainActivity.this);
                         try {
                             db.createDataBase();
@@ -254,7 +255,7 @@ public class MainActivity extends AppCompatActivity {
                         intent.putExtra("on", tv13.getText().toString());
                         intent.putExtra("onbir", tv14.getText().toString());
                         intent.putExtra("oniki", tv16.getText().toString());
-                        intent.setClass(getApplicationContext(), goster.class);
+                        intent.setClass(getApplicationContext(), kavramgoster.class);
                         startActivity(intent);
                     }
                 }
@@ -262,6 +263,7 @@ public class MainActivity extends AppCompatActivity {
             tv3.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    final String atext = tv63.getText().toString();
                     edit1.setText("");
                     tv1.getLayoutParams().height = 0;
                     tv1.requestLayout();
@@ -276,8 +278,7 @@ public class MainActivity extends AppCompatActivity {
                     aralik.getLayoutParams().height = 40;
                     aralik.requestLayout();
                     // Same flow as the first row, but it reads tv63.
-                    if(!tv3.getText().toString().equals("")) {
-                        final String atext = tv63.getText().toString();
+                    if(!atext.equals("")) {
                         Veritabani db = new Veritabani(MainActivity.this);
                         try {
                             db.createDataBase();
@@ -320,7 +321,7 @@ public class MainActivity extends AppCompatActivity {
                         intent.putExtra("on", tv13.getText().toString());
                         intent.putExtra("onbir", tv14.getText().toString());
                         intent.putExtra("oniki", tv16.getText().toString());
-                        intent.setClass(getApplicationContext(), goster.class);
+                        intent.setClass(getApplicationContext(), kavramgoster.class);
                         startActivity(intent);
                     }
                 }

@@ -583,7 +583,7 @@ public class bitki extends Activity {
 						       // The application context is used only to build the component name.
 						       // startActivity is called on the activity, so no new-task flag is
 						       // needed.
-						       i.setClass(getApplicationContext(), goster.class);
+						       i.setClass(getApplicationContext(), kavramgoster.class);
 						      startActivity(i);
 			      	
 			      		}catch (Exception e) 

@@ -105,7 +105,7 @@ public class kartgida extends Activity {
             ort.putExtra("onbir",tv14.getText().toString());
 
 
-            ort.setClass(getApplicationContext(),goster.class);
+            ort.setClass(getApplicationContext(),kavramgoster.class);
             startActivity(ort);
 
         }catch (Exception exception){

@@ -139,6 +139,7 @@ public class kayit extends Activity {
                 {
 	          	  
           	      verkarisim veritabanikaydet = new verkarisim(kayit.this);
+          	      veritabanikaydet.createDataBase();
           	      veritabanikaydet.openDataBase();
           	      // Argument order must match bilgilerikaydet's parameters: name, five
           	      // ingredients, preparation, caution, source, then five benefits.
@@ -159,7 +160,7 @@ public class kayit extends Activity {
           	    yapilis.setText("");
           	    dikkat.setText("");
           	    kaynak.setText("");
-          	    
+          	    Toast.makeText(getApplicationContext(), "KAYIT YAPILDI", Toast.LENGTH_SHORT).show();
           	      
 	        	} 
 	            catch (Exception e) 
@@ -169,11 +170,6 @@ public class kayit extends Activity {
 		  			Toast.makeText(getApplicationContext(), e.toString(), Toast.LENGTH_SHORT).show();
 		  			
 		  		} 
-                
-                
-                // Shown after the try block as well, so it also appears after a failed save, right
-                // after the error toast.
-                Toast.makeText(getApplicationContext(), "KAYIT YAPILDI", Toast.LENGTH_SHORT).show();          
         	}
              
         }

@@ -240,7 +240,7 @@ public class rahhulle extends Activity {
 	    
 	       
 	        
-	        intent.setClass(getApplicationContext(), goster.class);
+	        intent.setClass(getApplicationContext(), kavramgoster.class);
 	        startActivity(intent);
 	        
 	        
@@ -318,7 +318,7 @@ public class rahhulle extends Activity {
 	    
 	       
 	        
-	        intent.setClass(getApplicationContext(), goster.class);
+	        intent.setClass(getApplicationContext(), kavramgoster.class);
 	        startActivity(intent);
 	        
 	        
@@ -387,7 +387,7 @@ public class rahhulle extends Activity {
 	    
 	       
 	        
-	        intent.setClass(getApplicationContext(), goster.class);
+	        intent.setClass(getApplicationContext(), kavramgoster.class);
 	        startActivity(intent);
 	        
 	        
