@@ -62,25 +62,25 @@ public class AnaEkranTest extends UygulamaTesti {
     public void gununKartiSayfasiniAcarKapatKapatir() {
         MainActivity ana = ac(MainActivity.class);
         Dialog kart = ShadowDialog.getLatestDialog();
+        kart.findViewById(R.id.textView1ses).performClick();
+        bekle();
+        assertFalse(kart.isShowing());
+        assertNull(shadowOf(ana).getNextStartedActivity());
+
+        ana = ac(MainActivity.class);
+        kart = ShadowDialog.getLatestDialog();
         kart.findViewById(R.id.sutun3).performClick();
         bekle();
         assertFalse(kart.isShowing());
         Activity kartEkrani = sonraki(ana);
-        // Every card screen but the lists and the oils page hands on to a detail filled from the
-        // database.
+        // The detoks card opens the mixtures list and the oil cards the oils page; every other
+        // card screen hands on to a page filled from the database.
         if (kartEkrani instanceof karisim || kartEkrani instanceof yaglar) {
             return;
         }
         Activity sayfa = sonraki(kartEkrani);
         assertTrue(kartEkrani.isFinishing());
         assertEquals(degiskenler.kartad, yazi(sayfa, R.id.textView1));
-
-        ana = ac(MainActivity.class);
-        kart = ShadowDialog.getLatestDialog();
-        kart.findViewById(R.id.textView1ses).performClick();
-        bekle();
-        assertFalse(kart.isShowing());
-        assertNull(shadowOf(ana).getNextStartedActivity());
     }
 
     @Test
