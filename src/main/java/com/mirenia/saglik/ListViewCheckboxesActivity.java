@@ -86,11 +86,12 @@ extends Activity {
         // say() stores the row count in degiskenler.sayac before the list is read.
         ailmentDb.say();
         Cursor cursor = ailmentDb.getAllAccounts();
-        // Loop until moveToNext returns false. Only then are the cursor closed, the adapter
-        // attached and the method returned from. An empty table gives an empty list.
+        // Loop until moveToNext returns false. Only then are the cursor and the helper closed, the
+        // adapter attached and the method returned from. An empty table gives an empty list.
         do {
             if (!cursor.moveToNext()) {
                 cursor.close();
+                ailmentDb.close();
                 this.dataAdapter = new MyCustomAdapter(this, R.layout.listlayout, arrayList);
                 ListView listView = (ListView)this.findViewById(R.id.listView1);
                 listView.setAdapter(this.dataAdapter);
@@ -141,6 +142,8 @@ extends Activity {
                         // new state.
                         CheckBox checkBox = (CheckBox)view;
                         Country country = (Country)checkBox.getTag();
+                        // The row's Country keeps the state, so a recycled row is rebound with it.
+                        country.setSelected(checkBox.isChecked());
                         // Up to five selections are stored in the first free slot; unchecking clears the matching slot
                         if (degiskenler.countrybir.equals("") && checkBox.isChecked()) {
                             degiskenler.countrybir = (String)checkBox.getText();
@@ -185,7 +188,9 @@ extends Activity {
                             return;
                         }
                         // Reached when a sixth box is checked, because no slot is free and no slot
-                        // matches. The box stays visibly checked even though no slot records it.
+                        // matches. The box is unchecked again, since no slot records it.
+                        checkBox.setChecked(false);
+                        country.setSelected(false);
                         Toast.makeText(ListViewCheckboxesActivity.this.getApplicationContext(), "5ten fazla rahats\u0131zl\u0131k se\u00e7emezsiniz", 0).show();
                     }
                 });
@@ -197,8 +202,7 @@ extends Activity {
             Country country = this.countryList.get(position);
             viewHolder.code.setText(" (" + country.getCode() + ")");
             viewHolder.name.setText(country.getName());
-            // Rebinding uses isSelected(), which the click handler never updates. A recycled row
-            // can therefore show unchecked while its name still sits in a slot.
+            // Rebinding uses isSelected(), which the click handler keeps in step with the slots.
             viewHolder.name.setChecked(country.isSelected());
             viewHolder.name.setTag(country);
             return view;

@@ -42,6 +42,7 @@ public class MainActivity extends AppCompatActivity {
     EditText edit1;
     ImageView kur;
     private AdView mAdView;
+    Dialog dialog;
 
     /**
      * Runs on every change to edit1, including the edit1.setText("") calls in the click handlers,
@@ -421,7 +422,7 @@ public class MainActivity extends AppCompatActivity {
         final int id = getResources().getIdentifier(imageName, "drawable", getPackageName());
         // The card dialog is built and shown each time onCreate runs. That includes each time the
         // activity is recreated, such as after a rotation. It uses the final context field.
-        final Dialog dialog = new Dialog(context,android.R.style.Theme_DeviceDefault_Light_Dialog_NoActionBar);
+        dialog = new Dialog(context,android.R.style.Theme_DeviceDefault_Light_Dialog_NoActionBar);
         dialog.setContentView(R.layout.dialog);
 
         TextView textView1 = (TextView) dialog.findViewById(R.id.textView1ses);
@@ -982,6 +983,12 @@ public class MainActivity extends AppCompatActivity {
         edit1.addTextChangedListener(watch);
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        dialog.dismiss();
+        super.onDestroy();
     }
 
 }

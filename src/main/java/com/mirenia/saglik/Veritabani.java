@@ -303,5 +303,6 @@ extends SQLiteOpenHelper {
         cursor.getCount();
 
         degiskenler.sayac = cursor.getCount();
+        cursor.close();
     }
 }

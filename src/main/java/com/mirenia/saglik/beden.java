@@ -67,12 +67,13 @@ public class beden extends Activity{
 	    onaylaBtn.setOnClickListener(new View.OnClickListener() {
 			
 			public void onClick(View v) {
+				try {
 				if (boyedit.getText().toString().equals("")){Toast.makeText(getApplicationContext(),"Boy bilgisi giriniz",Toast.LENGTH_SHORT).show();}
 				else if (kiloedit.getText().toString().equals("")){Toast.makeText(getApplicationContext(),"Kilo bilgisi giriniz",Toast.LENGTH_SHORT).show();}
 				else if(bayRadio.isChecked())
 			{
-				// Input that is not a number throws NumberFormatException here, which nothing in
-				// this listener catches.
+				// Input that is not a number throws NumberFormatException here, which the catch at
+				// the end of this listener shows as a toast.
 				float boy= Float.parseFloat(boyedit.getText().toString());
 				float kilo = Float.parseFloat(kiloedit.getText().toString());
 				
@@ -103,7 +104,7 @@ public class beden extends Activity{
 			 
 					// Bands are checked from the highest down, so each threshold is an inclusive
 					// lower bound.
-					if (kilomiz>=45)
+					if (kilomiz>=40)
 					{
 						aciklama.setText("Aşırı Obez 3.derece");
 					}
@@ -138,7 +139,7 @@ public class beden extends Activity{
 				
 				b=boy/100;
 				// A height of 0 makes b zero, so the division yields Infinity and new BigDecimal
-				// throws NumberFormatException.
+				// throws NumberFormatException, which the catch below shows as a toast.
 				a=kilo/(float)(b*b);
 				
 			
@@ -156,7 +157,7 @@ public class beden extends Activity{
 				ideal.setText(String.valueOf(bdea));
 			 
 				kilomiz=Float.parseFloat(bea.toString());
-			 if (kilomiz>=45)
+			 if (kilomiz>=40)
 			 {
 				 aciklama.setText("Aşırı Obez 3.derece");
 			 }
@@ -178,6 +179,7 @@ public class beden extends Activity{
 			 else{ aciklama.setText("İdeal kilonuzun altında");}
 			}
 			else{Toast.makeText(getApplicationContext(),"Cinsiyet seçiniz",Toast.LENGTH_SHORT).show();} 
+				} catch (NumberFormatException e) {Toast.makeText(getApplicationContext(),"Geçerli boy ve kilo bilgisi giriniz",Toast.LENGTH_SHORT).show();}
 			}
 		});
 	    temizleBtn.setOnClickListener(new View.OnClickListener() {

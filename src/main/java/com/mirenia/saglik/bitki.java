@@ -549,11 +549,11 @@ public class bitki extends Activity {
  			      	
  			      	}catch (Exception e) 
  			      	{
- 			      		// A failed query only shows a toast. The code then continues to the Intent
- 			      		// below, so the detail screen opens with whatever the views held from the
- 			      		// previous click, or their layout defaults on the first click.
+ 			      		// A failed query shows a toast and opens no detail screen; the finally below
+ 			      		// still closes the database.
  			      		Toast message = Toast.makeText(getApplicationContext(),e.toString(), Toast.LENGTH_SHORT);
  			      		message.show();
+ 			      		return;
  			      	}
  			      	finally
  			      	{

@@ -80,6 +80,7 @@ public class karisim extends Activity {
         }
 
         cursor.close();
+        dbHelper.close();
         ArrayAdapter<String> dataAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, android.R.id.text1, bos);
         ListView listVerler = (ListView) findViewById(R.id.listView1);
 

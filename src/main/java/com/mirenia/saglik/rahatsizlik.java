@@ -155,9 +155,10 @@ public class rahatsizlik extends Activity{
 				countries[i] = cursor.getString(cursor.getColumnIndex("_bir"));
 				i++;
 			} 
-			// The cursor is fully copied into the array before it is closed, so the adapter never
-			// depends on it.
+			// The cursor is fully copied into the array before it and the helper are closed, so
+			// the adapter never depends on them.
 			cursor.close();
+			db.close();
 
 		  ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, //Veritabanından çektiğimiz verileri adapter'a ekleyeceğiz
 				  android.R.layout.simple_list_item_1, //Listedeki her satır için kullanılan xml dosyası

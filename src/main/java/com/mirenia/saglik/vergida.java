@@ -149,5 +149,6 @@ public class vergida extends SQLiteOpenHelper {
     public void say() {
         Cursor cCount = myDataBase.rawQuery("select _id from " + DATABASE_TABLO, null);
         degiskenler.sayac = cCount.getCount();
+        cCount.close();
     }
 }

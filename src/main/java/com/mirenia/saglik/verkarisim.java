@@ -187,6 +187,7 @@ public class verkarisim extends SQLiteOpenHelper {
     public void say() {
         Cursor cCount = myDataBase.rawQuery("select _id from " + DATABASE_TABLO, null);
         degiskenler.sayac = cCount.getCount();
+        cCount.close();
     }
 
     /**

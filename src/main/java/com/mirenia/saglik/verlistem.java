@@ -185,6 +185,7 @@ private static final String DATABASE_TABLO = "liste";
    	Cursor cCount = myDataBase.rawQuery("select "+ID+" from "+DATABASE_TABLO,null);
      	int iCount = cCount.getCount();
        	iCount = cCount.getCount();
+       	cCount.close();
        
      	   	degiskenler.sayac=iCount;
 

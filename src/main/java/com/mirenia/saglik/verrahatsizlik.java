@@ -493,6 +493,7 @@ GIDBIR,GIDIKI,GIDUC,GIDDORT,KARBIR,KARIKI,KARUC,KARDORT},
    	Cursor cCount = myDataBase.rawQuery("select "+ID+" from "+DATABASE_TABLO,null);
      	int iCount = cCount.getCount();
        	iCount = cCount.getCount();
+       	cCount.close();
    
      	   	degiskenler.sayac=iCount;
 

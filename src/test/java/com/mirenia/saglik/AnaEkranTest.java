@@ -45,6 +45,14 @@ public class AnaEkranTest extends UygulamaTesti {
         assertFalse(yazi(detay, R.id.textView2).isEmpty());
         assertEquals("", ((EditText) ana.findViewById(R.id.editText1)).getText().toString());
         assertEquals(0, ana.findViewById(R.id.textView1).getLayoutParams().height);
+
+        // Clearing the box searches "" again; the second and third rows still open their own plant.
+        ((EditText) ana.findViewById(R.id.editText1)).setText("Ze");
+        tikla(ana, R.id.textView2);
+        assertEquals("Zerdeçal", yazi(sonraki(ana), R.id.textView1));
+        ((EditText) ana.findViewById(R.id.editText1)).setText("Ze");
+        tikla(ana, R.id.textView3);
+        assertEquals("Zeytin", yazi(sonraki(ana), R.id.textView1));
     }
 
     @Test

@@ -40,7 +40,7 @@ public class BedenTest extends UygulamaTesti {
     public void kademelerYuvarlamaVeIdealKilo() {
         Activity beden = beden();
         String[][] durumlar = {
-                {"100", "45", "45", "Aşırı Obez 3.derece"},
+                {"100", "40", "40", "Aşırı Obez 3.derece"},
                 {"100", "35", "35", "Obez 2.derece"},
                 {"100", "30", "30", "Obez 1.derece"},
                 {"100", "18.5", "18.5", "Kilonuz Normal"},
@@ -67,6 +67,16 @@ public class BedenTest extends UygulamaTesti {
         assertEquals("Boy bilgisi giriniz", ShadowToast.getTextOfLatestToast());
         hesapla(beden, "170", "", R.id.radioButton1);
         assertEquals("Kilo bilgisi giriniz", ShadowToast.getTextOfLatestToast());
+        // Not a number, or a height of 0, is refused in both branches.
+        hesapla(beden, ".", "70", R.id.radioButton2);
+        assertEquals("Geçerli boy ve kilo bilgisi giriniz", ShadowToast.getTextOfLatestToast());
+        hesapla(beden, "0", "70", R.id.radioButton2);
+        assertEquals(4, ShadowToast.shownToastCount());
+        hesapla(beden, "170", ".", R.id.radioButton1);
+        assertEquals(5, ShadowToast.shownToastCount());
+        hesapla(beden, "0", "70", R.id.radioButton1);
+        assertEquals(6, ShadowToast.shownToastCount());
+        assertEquals("", yazi(beden, R.id.textView8));
         ((RadioButton) beden.findViewById(R.id.radioButton1)).setChecked(false);
         hesapla(beden, "170", "70", 0);
         assertEquals("Cinsiyet seçiniz", ShadowToast.getTextOfLatestToast());

@@ -124,8 +124,9 @@ public class KarisimTest extends UygulamaTesti {
         }
         assertEquals("5ten fazla rahatsızlık seçemezsiniz", ShadowToast.getTextOfLatestToast());
         String ikinci = degiskenler.countryiki;
+        // The row is made again, as when it is scrolled back, and still shows its state.
         CheckBox ikinciKutu = kutu(liste, 1);
-        ikinciKutu.setChecked(true);
+        assertTrue(ikinciKutu.isChecked());
         ikinciKutu.performClick();
         assertEquals("", degiskenler.countryiki);
         CheckBox altinci = kutu(liste, 5);
