@@ -128,7 +128,7 @@ extends Activity {
             if (view == null) {
                 // Inflates the row only when there is no recycled view to reuse. The holder and
                 // the click listener are set up once per inflated row.
-                LayoutInflater inflater = (LayoutInflater)ListViewCheckboxesActivity.this.getSystemService("layout_inflater");
+                LayoutInflater inflater = (LayoutInflater)ListViewCheckboxesActivity.this.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
                 view = inflater.inflate(R.layout.listlayout, null);
                 viewHolder = new ViewHolder();
                 viewHolder.code = (TextView)view.findViewById(R.id.code);
@@ -191,7 +191,7 @@ extends Activity {
                         // matches. The box is unchecked again, since no slot records it.
                         checkBox.setChecked(false);
                         country.setSelected(false);
-                        Toast.makeText(ListViewCheckboxesActivity.this.getApplicationContext(), "5ten fazla rahats\u0131zl\u0131k se\u00e7emezsiniz", 0).show();
+                        Toast.makeText(ListViewCheckboxesActivity.this.getApplicationContext(), "5ten fazla rahatsızlık seçemezsiniz", Toast.LENGTH_SHORT).show();
                     }
                 });
             } else {

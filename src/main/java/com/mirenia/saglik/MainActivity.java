@@ -3,6 +3,7 @@ package com.mirenia.saglik;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
 import android.text.Editable;
@@ -61,9 +62,9 @@ public class MainActivity extends AppCompatActivity {
             // Resets the highlight colours and opens the suggestion area on each keystroke. The
             // heights set here are raw pixels: 60 for each row, 20 for each separator, 40 for the
             // gap.
-            tv4.setBackgroundColor(0);
-            tv5.setBackgroundColor(0);
-            tv6.setBackgroundColor(0);
+            tv4.setBackgroundColor(Color.TRANSPARENT);
+            tv5.setBackgroundColor(Color.TRANSPARENT);
+            tv6.setBackgroundColor(Color.TRANSPARENT);
             tv1.setBackgroundResource(R.color.GreenYellow);
             tv2.setBackgroundResource(R.color.GreenYellow);
             tv3.setBackgroundResource(R.color.GreenYellow);

@@ -45,9 +45,8 @@ extends SQLiteOpenHelper {
     private boolean checkDataBase() {
         SQLiteDatabase database = null;
         try {
-            // Flag 1 is SQLiteDatabase.OPEN_READONLY. Opening read-only is enough to test that the
-            // file exists.
-            database = SQLiteDatabase.openDatabase(DB_PATH + DB_NAME, null, 1);
+            // Opening read-only is enough to test that the file exists.
+            database = SQLiteDatabase.openDatabase(DB_PATH + DB_NAME, null, SQLiteDatabase.OPEN_READONLY);
         }
         catch (SQLiteException sQLiteException) {
             // database file does not exist yet
@@ -287,10 +286,10 @@ extends SQLiteOpenHelper {
     }
 
     /**
-     * Opens read-only with flag 1, so writes through myDataBase fail.
+     * Opens read-only, so writes through myDataBase fail.
      */
     public void openDataBase() throws SQLException {
-        this.myDataBase = SQLiteDatabase.openDatabase(DB_PATH + DB_NAME, null, 1);
+        this.myDataBase = SQLiteDatabase.openDatabase(DB_PATH + DB_NAME, null, SQLiteDatabase.OPEN_READONLY);
     }
 
     public void say(){

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.content.res.AssetManager;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
@@ -58,8 +59,7 @@ public class kavramgoster extends Activity {
         
         if (degiskenler.sayfa.equals("kavramlar")) 
 	    {
-	    	// 00000000 is an int literal equal to zero, i.e. fully transparent.
-	    	im1.setBackgroundColor(00000000);
+	    	im1.setBackgroundColor(Color.TRANSPARENT);
 	    }
         
        
