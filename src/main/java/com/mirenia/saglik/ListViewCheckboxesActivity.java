@@ -31,15 +31,14 @@ extends Activity {
         this.setContentView(R.layout.listcheck);
         this.displayListView();
         this.checkButtonClick();
-        String empty = "";
         // Clears all five selection slots after the list is built. A slot holding "" counts as
         // free in the checkbox handler, so stale names from an earlier visit would otherwise use
         // up slots.
-        degiskenler.countrybir = empty;
-        degiskenler.countryiki = empty;
-        degiskenler.countryuc = empty;
-        degiskenler.countrydort = empty;
-        degiskenler.countrybes = empty;
+        degiskenler.countrybir = "";
+        degiskenler.countryiki = "";
+        degiskenler.countryuc = "";
+        degiskenler.countrydort = "";
+        degiskenler.countrybes = "";
     }
 
     private void checkButtonClick() {
@@ -56,9 +55,7 @@ extends Activity {
                 for (int i = 0; i < countryList.size(); ++i) {
                     Country country = countryList.get(i);
                     if (!country.isSelected()) continue;
-                    StringBuilder stringBuilder = new StringBuilder("\n");
-                    stringBuilder.append(country.getName());
-                    buffer.append(stringBuilder.toString());
+                    buffer.append("\n" + country.getName());
                 }
                 Intent intent = new Intent(ListViewCheckboxesActivity.this, kayit.class);
                 ListViewCheckboxesActivity.this.startActivity(intent);
@@ -72,7 +69,6 @@ extends Activity {
      */
     private void displayListView() {
         ArrayList<Country> arrayList = new ArrayList<Country>();
-        new verrahatsizlik(this);
         verrahatsizlik ailmentDb = new verrahatsizlik(this);
         try {
             ailmentDb.createDataBase();

@@ -99,12 +99,10 @@ extends SQLiteOpenHelper {
     public void createDataBase() throws IOException {
         if (this.checkDataBase()) {
             this.copyDataBase();
-            return;
         } else {
             this.getReadableDatabase();
             try {
                 this.copyDataBase();
-                return;
             }
             catch (IOException iOException) {
                 // Copy failure on first install is rethrown as an Error, but the existing-file
@@ -131,10 +129,7 @@ extends SQLiteOpenHelper {
      */
     public String getad(String name) {
         String[] columns = new String[]{"_id", "_ad", "_genel", "_bilesim", "_faydalar", "_kullanim", "_dikkat", "_resim"};
-        SQLiteDatabase database = this.myDataBase;
-        String table = DATABASE_TABLO;
-        String[] selectionArgs = new String[]{name};
-        Cursor cursor = database.query(table, columns, "_ad=?", selectionArgs, null, null, null);
+        Cursor cursor = this.myDataBase.query(DATABASE_TABLO, columns, "_ad=?", new String[]{name}, null, null, null);
         if (cursor != null) {
             cursor.moveToFirst();
             return cursor.getString(1);
@@ -145,10 +140,7 @@ extends SQLiteOpenHelper {
 
     public String getbilesim(String name) {
         String[] columns = new String[]{"_id", "_ad", "_genel", "_bilesim", "_faydalar", "_kullanim", "_dikkat", "_resim"};
-        SQLiteDatabase database = this.myDataBase;
-        String table = Veritabani.DATABASE_TABLO;
-        String[] selectionArgs = new String[]{name};
-        Cursor cursor = database.query(table, columns, "_ad=?", selectionArgs, null, null, null);
+        Cursor cursor = this.myDataBase.query(DATABASE_TABLO, columns, "_ad=?", new String[]{name}, null, null, null);
         if (cursor != null) {
             cursor.moveToFirst();
             return cursor.getString(3);
@@ -162,10 +154,7 @@ extends SQLiteOpenHelper {
      */
     public String getbitki(String prefix) {
         String[] columns = new String[]{"_id", "_ad", "_genel", "_bilesim", "_faydalar", "_kullanim", "_dikkat", "_resim"};
-        SQLiteDatabase database = this.myDataBase;
-        String table = Veritabani.DATABASE_TABLO;
-        String[] selectionArgs = new String[]{prefix + "%"};
-        Cursor cursor = database.query(table, columns, " _ad LIKE ?", selectionArgs, null, null, null);
+        Cursor cursor = this.myDataBase.query(DATABASE_TABLO, columns, " _ad LIKE ?", new String[]{prefix + "%"}, null, null, null);
         if (cursor.moveToFirst()) {
             return cursor.getString(cursor.getColumnIndex("_ad"));
         }
@@ -174,10 +163,7 @@ extends SQLiteOpenHelper {
 
     public String getbitkib(String prefix) {
         String[] columns = new String[]{"_id", "_ad", "_genel", "_bilesim", "_faydalar", "_kullanim", "_dikkat", "_resim"};
-        SQLiteDatabase database = this.myDataBase;
-        String table = Veritabani.DATABASE_TABLO;
-        String[] selectionArgs = new String[]{prefix + "%"};
-        Cursor cursor = database.query(table, columns, "_ad LIKE ?", selectionArgs, null, null, null);
+        Cursor cursor = this.myDataBase.query(DATABASE_TABLO, columns, "_ad LIKE ?", new String[]{prefix + "%"}, null, null, null);
         // move(2) from before-first lands on the second match, so this returns null when fewer
         // than two rows match.
         if (cursor.move(2)) {
@@ -188,10 +174,7 @@ extends SQLiteOpenHelper {
 
     public String getbitkic(String prefix) {
         String[] columns = new String[]{"_id", "_ad", "_genel", "_bilesim", "_faydalar", "_kullanim", "_dikkat", "_resim"};
-        SQLiteDatabase database = this.myDataBase;
-        String table = Veritabani.DATABASE_TABLO;
-        String[] selectionArgs = new String[]{prefix + "%"};
-        Cursor cursor = database.query(table, columns, "_ad LIKE ?", selectionArgs, null, null, null);
+        Cursor cursor = this.myDataBase.query(DATABASE_TABLO, columns, "_ad LIKE ?", new String[]{prefix + "%"}, null, null, null);
         // move(3) lands on the third match and returns null if fewer than three rows match.
         if (cursor.move(3)) {
             return cursor.getString(cursor.getColumnIndex("_ad"));
@@ -201,10 +184,7 @@ extends SQLiteOpenHelper {
 
     public String getdikkat(String name) {
         String[] columns = new String[]{"_id", "_ad", "_genel", "_bilesim", "_faydalar", "_kullanim", "_dikkat", "_resim"};
-        SQLiteDatabase database = this.myDataBase;
-        String table = DATABASE_TABLO;
-        String[] selectionArgs = new String[]{name};
-        Cursor cursor = database.query(table, columns, "_ad=?", selectionArgs, null, null, null);
+        Cursor cursor = this.myDataBase.query(DATABASE_TABLO, columns, "_ad=?", new String[]{name}, null, null, null);
         if (cursor != null) {
             cursor.moveToFirst();
             return cursor.getString(6);
@@ -214,10 +194,7 @@ extends SQLiteOpenHelper {
 
     public String getfaydalar(String name) {
         String[] columns = new String[]{"_id", "_ad", "_genel", "_bilesim", "_faydalar", "_kullanim", "_dikkat", "_resim"};
-        SQLiteDatabase database = this.myDataBase;
-        String table = DATABASE_TABLO;
-        String[] selectionArgs = new String[]{name};
-        Cursor cursor = database.query(table, columns, "_ad=?", selectionArgs, null, null, null);
+        Cursor cursor = this.myDataBase.query(DATABASE_TABLO, columns, "_ad=?", new String[]{name}, null, null, null);
         if (cursor != null) {
             cursor.moveToFirst();
             return cursor.getString(4);
@@ -227,10 +204,7 @@ extends SQLiteOpenHelper {
 
     public String getgenel(String name) {
         String[] columns = new String[]{"_id", "_ad", "_genel", "_bilesim", "_faydalar", "_kullanim", "_dikkat", "_resim"};
-        SQLiteDatabase database = this.myDataBase;
-        String table = DATABASE_TABLO;
-        String[] selectionArgs = new String[]{name};
-        Cursor cursor = database.query(table, columns, "_ad=?", selectionArgs, null, null, null);
+        Cursor cursor = this.myDataBase.query(DATABASE_TABLO, columns, "_ad=?", new String[]{name}, null, null, null);
         if (cursor != null) {
             cursor.moveToFirst();
             return cursor.getString(2);
@@ -240,10 +214,7 @@ extends SQLiteOpenHelper {
 
     public String getkullanim(String name) {
         String[] columns = new String[]{"_id", "_ad", "_genel", "_bilesim", "_faydalar", "_kullanim", "_dikkat", "_resim"};
-        SQLiteDatabase database = this.myDataBase;
-        String table = DATABASE_TABLO;
-        String[] selectionArgs = new String[]{name};
-        Cursor cursor = database.query(table, columns, "_ad=?", selectionArgs, null, null, null);
+        Cursor cursor = this.myDataBase.query(DATABASE_TABLO, columns, "_ad=?", new String[]{name}, null, null, null);
         if (cursor != null) {
             cursor.moveToFirst();
             return cursor.getString(5);
@@ -253,10 +224,7 @@ extends SQLiteOpenHelper {
 
     public String getresim(String name) {
         String[] columns = new String[]{"_id", "_ad", "_genel", "_bilesim", "_faydalar", "_kullanim", "_dikkat", "_resim"};
-        SQLiteDatabase database = this.myDataBase;
-        String table = DATABASE_TABLO;
-        String[] selectionArgs = new String[]{name};
-        Cursor cursor = database.query(table, columns, "_ad=?", selectionArgs, null, null, null);
+        Cursor cursor = this.myDataBase.query(DATABASE_TABLO, columns, "_ad=?", new String[]{name}, null, null, null);
         if (cursor != null) {
             cursor.moveToFirst();
             return cursor.getString(7);
@@ -268,10 +236,8 @@ extends SQLiteOpenHelper {
     public void onCreate(SQLiteDatabase database) {
         try {
             database.execSQL("CREATE TABLE bitkiler(_id INTEGER PRIMARY KEY AUTOINCREMENT,_ad TEXT,_genel TEXT,_bilesim TEXT,_faydalar TEXT,_kullanim TEXT,_dikkat TEXT,_resim TEXT)");
-            return;
         }
         catch (Exception exception) {
-            return;
         }
     }
 
@@ -293,13 +259,7 @@ extends SQLiteOpenHelper {
     }
 
     public void say(){
-        SQLiteDatabase db = myDataBase;
-
-        String countQuery = "select _id from bitkiler";
-
-        Cursor cursor = db.rawQuery(countQuery,null);
-
-        cursor.getCount();
+        Cursor cursor = myDataBase.rawQuery("select _id from bitkiler",null);
 
         degiskenler.sayac = cursor.getCount();
         cursor.close();

@@ -94,34 +94,20 @@ public class karisim extends Activity {
 
                 try {
 
-                    TextView t7 = (TextView)findViewById(R.id.textView7);
-                    tv7 =t7;
-                    TextView t8 = (TextView)findViewById(R.id.textView8);
-                    tv8 =t8;
-                    TextView t9 = (TextView)findViewById(R.id.textView9);
-                    tv9 =t9;
-                    TextView t10 = (TextView)findViewById(R.id.textView10);
-                    tv10 =t10;
-                    TextView t11 = (TextView)findViewById(R.id.textView11);
-                    tv11 =t11;
-                    TextView t12 = (TextView)findViewById(R.id.textView12);
-                    tv12 =t12;
-                    TextView t13 = (TextView)findViewById(R.id.textView13);
-                    tv13 =t13;
-                    TextView t14 = (TextView)findViewById(R.id.textView14);
-                    tv14 =t14;
-                    TextView t15 = (TextView)findViewById(R.id.textView15);
-                    tv15 =t15;
-                    TextView t16 = (TextView)findViewById(R.id.textView16);
-                    tv16 =t16;
-                    TextView t17 = (TextView)findViewById(R.id.textView17);
-                    tv17 =t17;
-                    TextView t18 = (TextView)findViewById(R.id.textView18);
-                    tv18 =t18;
-                    TextView t19 = (TextView)findViewById(R.id.textView19);
-                    tv19 =t19;
-                    TextView t20 = (TextView)findViewById(R.id.textView20);
-                    tv20 =t20;
+                    tv7 = (TextView)findViewById(R.id.textView7);
+                    tv8 = (TextView)findViewById(R.id.textView8);
+                    tv9 = (TextView)findViewById(R.id.textView9);
+                    tv10 = (TextView)findViewById(R.id.textView10);
+                    tv11 = (TextView)findViewById(R.id.textView11);
+                    tv12 = (TextView)findViewById(R.id.textView12);
+                    tv13 = (TextView)findViewById(R.id.textView13);
+                    tv14 = (TextView)findViewById(R.id.textView14);
+                    tv15 = (TextView)findViewById(R.id.textView15);
+                    tv16 = (TextView)findViewById(R.id.textView16);
+                    tv17 = (TextView)findViewById(R.id.textView17);
+                    tv18 = (TextView)findViewById(R.id.textView18);
+                    tv19 = (TextView)findViewById(R.id.textView19);
+                    tv20 = (TextView)findViewById(R.id.textView20);
 
 
                     // The tapped row's text is used as the lookup key, so each name must identify

@@ -31,22 +31,14 @@ public class kartgida extends Activity {
         setContentView(R.layout.gida);
 
         try {
-            TextView t7 = (TextView)findViewById(R.id.textView7);
-            tv7 =t7;
-            TextView t8 = (TextView)findViewById(R.id.textView8);
-            tv8 =t8;
-            TextView t9 = (TextView)findViewById(R.id.textView9);
-            tv9 =t9;
-            TextView t10 = (TextView)findViewById(R.id.textView10);
-            tv10 =t10;
-            TextView t11 = (TextView)findViewById(R.id.textView11);
-            tv11 =t11;
-            TextView t12 = (TextView)findViewById(R.id.textView12);
-            tv12 =t12;
-            TextView t13 = (TextView)findViewById(R.id.textView13);
-            tv13 =t13;
-            TextView t14 = (TextView)findViewById(R.id.textView14);
-            tv14 =t14;
+            tv7 = (TextView)findViewById(R.id.textView7);
+            tv8 = (TextView)findViewById(R.id.textView8);
+            tv9 = (TextView)findViewById(R.id.textView9);
+            tv10 = (TextView)findViewById(R.id.textView10);
+            tv11 = (TextView)findViewById(R.id.textView11);
+            tv12 = (TextView)findViewById(R.id.textView12);
+            tv13 = (TextView)findViewById(R.id.textView13);
+            tv14 = (TextView)findViewById(R.id.textView14);
 
             // The key comes from shared static state, so it must be set before this activity
             // starts.

@@ -184,7 +184,6 @@ private static final String DATABASE_TABLO = "liste";
    	// stored in degiskenler.sayac, so an empty table gives 0.
    	Cursor cCount = myDataBase.rawQuery("select "+ID+" from "+DATABASE_TABLO,null);
      	int iCount = cCount.getCount();
-       	iCount = cCount.getCount();
        	cCount.close();
        
      	   	degiskenler.sayac=iCount;

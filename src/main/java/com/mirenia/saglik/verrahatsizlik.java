@@ -492,7 +492,6 @@ GIDBIR,GIDIKI,GIDUC,GIDDORT,KARBIR,KARIKI,KARUC,KARDORT},
    	// writes, so the last caller wins.
    	Cursor cCount = myDataBase.rawQuery("select "+ID+" from "+DATABASE_TABLO,null);
      	int iCount = cCount.getCount();
-       	iCount = cCount.getCount();
        	cCount.close();
    
      	   	degiskenler.sayac=iCount;
