@@ -73,7 +73,7 @@ extends Activity {
         try {
             ailmentDb.createDataBase();
         }
-        catch (IOException iOException) {
+        catch (IOException e) {
             // An IOException from createDataBase becomes an unchecked Error, so onCreate cannot go
             // on without the database.
             throw new Error("Unable to create database");

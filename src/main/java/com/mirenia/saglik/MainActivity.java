@@ -153,17 +153,17 @@ public class MainActivity extends AppCompatActivity {
                         db.openDataBase();
                         try {
                             String deger = db.getad(atext.toString());
-                            String i = db.getgenel(atext.toString());
-                            String u = db.getfaydalar(atext.toString());
-                            String r = db.getdikkat(atext.toString());
-                            String d = db.getkullanim(atext.toString());
-                            String y = db.getresim(atext.toString());
+                            String genel = db.getgenel(atext.toString());
+                            String faydalar = db.getfaydalar(atext.toString());
+                            String dikkat = db.getdikkat(atext.toString());
+                            String kullanim = db.getkullanim(atext.toString());
+                            String resim = db.getresim(atext.toString());
                             tv7.setText(deger);
-                            tv8.setText(i);
-                            tv9.setText(u);
-                            tv10.setText(d);
-                            tv15.setText(r);
-                            tv11.setText(y);
+                            tv8.setText(genel);
+                            tv9.setText(faydalar);
+                            tv10.setText(kullanim);
+                            tv15.setText(dikkat);
+                            tv11.setText(resim);
                             tv12.setText("BİTKİ");
                             tv13.setText("Faydaları");
                             tv14.setText("Kullanımı");
@@ -178,7 +178,7 @@ public class MainActivity extends AppCompatActivity {
                         }
                         db.baglantiyiKapat();
                         // The detail screen receives the values only through these extra keys. The
-                        // key names and which view each one carries must stay in step with goster.
+                        // key names and which view each one carries must stay in step with kavramgoster.
                         Intent intent = new Intent();
                         intent.putExtra("Tbir", tv7.getText().toString());
                         intent.putExtra("Tiki", tv8.getText().toString());
@@ -224,17 +224,17 @@ public class MainActivity extends AppCompatActivity {
                         db.openDataBase();
                         try {
                             String deger = db.getad(atext.toString());
-                            String i = db.getgenel(atext.toString());
-                            String u = db.getfaydalar(atext.toString());
-                            String r = db.getdikkat(atext.toString());
-                            String d = db.getkullanim(atext.toString());
-                            String y = db.getresim(atext.toString());
+                            String genel = db.getgenel(atext.toString());
+                            String faydalar = db.getfaydalar(atext.toString());
+                            String dikkat = db.getdikkat(atext.toString());
+                            String kullanim = db.getkullanim(atext.toString());
+                            String resim = db.getresim(atext.toString());
                             tv7.setText(deger);
-                            tv8.setText(i);
-                            tv9.setText(u);
-                            tv10.setText(d);
-                            tv15.setText(r);
-                            tv11.setText(y);
+                            tv8.setText(genel);
+                            tv9.setText(faydalar);
+                            tv10.setText(kullanim);
+                            tv15.setText(dikkat);
+                            tv11.setText(resim);
                             tv12.setText("BİTKİ");
                             tv13.setText("Faydaları");
                             tv14.setText("Kullanımı");
@@ -290,17 +290,17 @@ public class MainActivity extends AppCompatActivity {
                         db.openDataBase();
                         try {
                             String deger = db.getad(atext.toString());
-                            String i = db.getgenel(atext.toString());
-                            String u = db.getfaydalar(atext.toString());
-                            String r = db.getdikkat(atext.toString());
-                            String d = db.getkullanim(atext.toString());
-                            String y = db.getresim(atext.toString());
+                            String genel = db.getgenel(atext.toString());
+                            String faydalar = db.getfaydalar(atext.toString());
+                            String dikkat = db.getdikkat(atext.toString());
+                            String kullanim = db.getkullanim(atext.toString());
+                            String resim = db.getresim(atext.toString());
                             tv7.setText(deger);
-                            tv8.setText(i);
-                            tv9.setText(u);
-                            tv10.setText(d);
-                            tv15.setText(r);
-                            tv11.setText(y);
+                            tv8.setText(genel);
+                            tv9.setText(faydalar);
+                            tv10.setText(kullanim);
+                            tv15.setText(dikkat);
+                            tv11.setText(resim);
                             tv12.setText("BİTKİ");
                             tv13.setText("Faydaları");
                             tv14.setText("Kullanımı");
@@ -412,7 +412,7 @@ public class MainActivity extends AppCompatActivity {
         final Random random = new Random();
         // nextInt(53) gives 0..52, so b is 1..53 and imageName runs from "a1" to "a53". For
         // example, b = 7 gives "a7". This range has to match both the drawables named a1..a53 and
-        // the branches in the textView4 click handler. Adding a card means adding a drawable and a
+        // the branches in the kartAc click handler. Adding a card means adding a drawable and a
         // branch, and raising 53.
         final int b = random.nextInt(53)+1;
         final String imageName = "a"+String.valueOf(b);
@@ -426,18 +426,17 @@ public class MainActivity extends AppCompatActivity {
         dialog = new Dialog(context,android.R.style.Theme_DeviceDefault_Light_Dialog_NoActionBar);
         dialog.setContentView(R.layout.dialog);
 
-        TextView textView1 = (TextView) dialog.findViewById(R.id.textView1ses);
-        TextView textView2 = (TextView) dialog.findViewById(R.id.textView1ses);
+        TextView kapat = (TextView) dialog.findViewById(R.id.textView1ses);
         // sutun2 shows the randomly chosen card image, and sutun3 is the button that opens the
         // page for that card.
-        TextView textView3 = (TextView) dialog.findViewById(R.id.sutun2);
-        TextView textView4 = (TextView) dialog.findViewById(R.id.sutun3);
+        TextView kartResmi = (TextView) dialog.findViewById(R.id.sutun2);
+        TextView kartAc = (TextView) dialog.findViewById(R.id.sutun3);
 
         //resim rasgele dağıtımı
-        textView3.setBackgroundResource(id);
+        kartResmi.setBackgroundResource(id);
 
         //karttaki resme göre ilgili sayfayı aç
-        textView4.setOnClickListener(new View.OnClickListener() {
+        kartAc.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // These are separate ifs, not an else-if chain. imageName is fixed for the life of
@@ -716,7 +715,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
         // Closes the dialog without opening any page.
-        textView2.setOnClickListener(new View.OnClickListener() {
+        kapat.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dialog.dismiss();

@@ -48,7 +48,7 @@ extends SQLiteOpenHelper {
             // Opening read-only is enough to test that the file exists.
             database = SQLiteDatabase.openDatabase(DB_PATH + DB_NAME, null, SQLiteDatabase.OPEN_READONLY);
         }
-        catch (SQLiteException sQLiteException) {
+        catch (SQLiteException e) {
             // database file does not exist yet
         }
         if (database != null) {
@@ -104,7 +104,7 @@ extends SQLiteOpenHelper {
             try {
                 this.copyDataBase();
             }
-            catch (IOException iOException) {
+            catch (IOException e) {
                 // Copy failure on first install is rethrown as an Error, but the existing-file
                 // path throws the IOException itself.
                 throw new Error("Error copying database");

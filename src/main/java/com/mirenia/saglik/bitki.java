@@ -16,21 +16,21 @@ import java.io.IOException;
 
 /**
  * This screen lists plants with their images. Tapping a row loads that plant's texts from the
- * database into hidden views, then passes them to goster.
+ * database into hidden views, then passes them to kavramgoster.
  */
 public class bitki extends Activity {
 	ImageView imageView;
 	TextView textView1;
 	TextView titleView;
-	TextView generalTitleView;
-	TextView benefitsTitleView;
-	TextView usageTitleView;
-	TextView imageNameView;
-	TextView cautionTitleView;
 	TextView generalView;
 	TextView benefitsView;
 	TextView usageView;
+	TextView imageNameView;
+	TextView kindLabelView;
+	TextView benefitsLabelView;
+	TextView usageLabelView;
 	TextView cautionView;
+	TextView cautionLabelView;
 	/**
 	 * listView1 and the local lv in onCreate refer to the same view, R.id.listView1.
 	 */
@@ -42,15 +42,15 @@ public class bitki extends Activity {
 		// These views serve only as holders between the database read and the Intent extras. Their
 		// ids run from textView7 to textView16 in the bitki layout.
 		titleView=(TextView) this.findViewById(R.id.textView7);
-		generalTitleView=(TextView) this.findViewById(R.id.textView8);
-		benefitsTitleView=(TextView) this.findViewById(R.id.textView9);
-		usageTitleView=(TextView) this.findViewById(R.id.textView10);
+		generalView=(TextView) this.findViewById(R.id.textView8);
+		benefitsView=(TextView) this.findViewById(R.id.textView9);
+		usageView=(TextView) this.findViewById(R.id.textView10);
 		imageNameView=(TextView) this.findViewById(R.id.textView11);
-		cautionTitleView=(TextView) this.findViewById(R.id.textView12);
-		generalView=(TextView) this.findViewById(R.id.textView13);
-		benefitsView=(TextView) this.findViewById(R.id.textView14);
-		usageView=(TextView) this.findViewById(R.id.textView15);
-		cautionView=(TextView) this.findViewById(R.id.textView16);
+		kindLabelView=(TextView) this.findViewById(R.id.textView12);
+		benefitsLabelView=(TextView) this.findViewById(R.id.textView13);
+		usageLabelView=(TextView) this.findViewById(R.id.textView14);
+		cautionView=(TextView) this.findViewById(R.id.textView15);
+		cautionLabelView=(TextView) this.findViewById(R.id.textView16);
 		
 		   // finish() only marks the activity to close and does not leave onCreate, so the list
 		   // below is still built when gida is "goster".
@@ -523,29 +523,24 @@ public class bitki extends Activity {
  						String Mkullanim=myDbHelper.getkullanim(daadı);
  						String Mresim=myDbHelper.getresim(daadı);
  			      		
- 			      		// The view names do not follow the data they receive. titleView gets the
- 			      		// name, generalTitleView the general text, benefitsTitleView the benefits,
- 			      		// usageTitleView the usage, usageView the caution text and imageNameView
- 			      		// the image name. The extras below copy this same mapping, so change both
- 			      		// together.
  			      		titleView.setText(Mtitle);
- 			      		generalTitleView.setText(Mgenel);
- 			      		benefitsTitleView.setText(Mfaydalar);
- 			      		usageTitleView.setText(Mkullanim);
- 			      		usageView.setText(Mdikkat);
+ 			      		generalView.setText(Mgenel);
+ 			      		benefitsView.setText(Mfaydalar);
+ 			      		usageView.setText(Mkullanim);
+ 			      		cautionView.setText(Mdikkat);
  			      		imageNameView.setText(Mresim);
  			      		
  		   		       // These views hold fixed section labels, not data. The order BİTKİ,
  		   		       // Faydaları, Kullanımı follows the order in which the receiving screen
  		   		       // shows the texts.
- 		   		       cautionTitleView.setText("BİTKİ");
- 		    		   generalView.setText("Faydaları");
- 		    		   benefitsView.setText("Kullanımı");
+ 		   		       kindLabelView.setText("BİTKİ");
+ 		    		   benefitsLabelView.setText("Faydaları");
+ 		    		   usageLabelView.setText("Kullanımı");
  		    		 // The caution heading is blanked when the caution text is empty, so the
  		    		 // detail screen shows no heading above an empty section.
- 		    		 if(usageView.getText().equals(""))
- 		    		 {cautionView.setText("");}else{
- 		    		   cautionView.setText("Dikkat edilmesi gerekenler");}
+ 		    		 if(cautionView.getText().equals(""))
+ 		    		 {cautionLabelView.setText("");}else{
+ 		    		   cautionLabelView.setText("Dikkat edilmesi gerekenler");}
  			      	
  			      	}catch (Exception e) 
  			      	{
@@ -562,24 +557,24 @@ public class bitki extends Activity {
  			      		// this try.
  			      		myDbHelper.baglantiyiKapat();
  			      	}
-						       // The extras carry every text to goster under fixed keys. The key
+						       // The extras carry every text to kavramgoster under fixed keys. The key
 						       // names are not in sequence ("Tbir" to "Tbes", "Tyedi", "on",
 						       // "onbir", "oniki", "yirmi"), so the receiver must read exactly
 						       // these strings.
 						       Intent i = new Intent();
 						       i.putExtra("Tbir",titleView.getText().toString());
-						       i.putExtra("Tiki",generalTitleView.getText().toString());
-						       i.putExtra("Tuc",benefitsTitleView.getText().toString());
-						       i.putExtra("Tdort",usageTitleView.getText().toString());
+						       i.putExtra("Tiki",generalView.getText().toString());
+						       i.putExtra("Tuc",benefitsView.getText().toString());
+						       i.putExtra("Tdort",usageView.getText().toString());
 						       // "Tyedi" carries the image name from the database. The receiving
 						       // screen presumably uses it to pick the image, so it must match
 						       // what that screen expects.
 						       i.putExtra("Tyedi",imageNameView.getText().toString());
-						       i.putExtra("Tbes",usageView.getText().toString());
-						       i.putExtra("yirmi",cautionTitleView.getText().toString());
-						       i.putExtra("on",generalView.getText().toString());
-						       i.putExtra("onbir",benefitsView.getText().toString());
-						       i.putExtra("oniki",cautionView.getText().toString());
+						       i.putExtra("Tbes",cautionView.getText().toString());
+						       i.putExtra("yirmi",kindLabelView.getText().toString());
+						       i.putExtra("on",benefitsLabelView.getText().toString());
+						       i.putExtra("onbir",usageLabelView.getText().toString());
+						       i.putExtra("oniki",cautionLabelView.getText().toString());
 						       // The application context is used only to build the component name.
 						       // startActivity is called on the activity, so no new-task flag is
 						       // needed.

@@ -13,7 +13,7 @@ import java.io.IOException;
 
 /**
  * Shows nothing itself. It reads the record named by degiskenler.kartad, forwards the fields to
- * goster, and always finishes.
+ * kavramgoster, and always finishes.
  */
 public class kartgida extends Activity {
 
@@ -64,7 +64,7 @@ public class kartgida extends Activity {
                 String a3 = dbHelper.getfaydalar(searchString);
 
                 String a4 = dbHelper.getdikkat(searchString);
-                // The fifth value is sent under "Tyedi" below; goster is expected to read it under
+                // The fifth value is sent under "Tyedi" below; kavramgoster reads it under
                 // that key.
                 String a5 = dbHelper.getresim(searchString);
 
@@ -103,7 +103,7 @@ public class kartgida extends Activity {
         }catch (Exception exception){
             Toast.makeText(getApplicationContext(), exception.toString(),Toast.LENGTH_SHORT).show();
         }
-        // finish runs even after an error, so Back from goster never comes back to this screen.
+        // finish runs even after an error, so Back from kavramgoster never comes back to this screen.
         finish();
 
     }

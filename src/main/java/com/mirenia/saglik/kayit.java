@@ -114,14 +114,14 @@ public class kayit extends Activity {
         	
         	else {
         	
-            	String kartad=ad.getText().toString();	
-                String isimler=malbir.getText().toString();
-                String kurulus=maliki.getText().toString();    
-                String hastalar=maluc.getText().toString();    
-                String karmasa=maldort.getText().toString();
-                String nasilbes=malbes.getText().toString();
-                String nasil=yapilis.getText().toString();
-                String kullanim=dikkat.getText().toString();
+            	String adyazi=ad.getText().toString();	
+                String malbiryazi=malbir.getText().toString();
+                String malikiyazi=maliki.getText().toString();    
+                String malucyazi=maluc.getText().toString();    
+                String maldortyazi=maldort.getText().toString();
+                String malbesyazi=malbes.getText().toString();
+                String yapilisyazi=yapilis.getText().toString();
+                String dikkatyazi=dikkat.getText().toString();
                 String kaynakyazi=kaynak.getText().toString();
                 
                 // Benefit texts are taken from the views, not from degiskenler, so they match what
@@ -143,8 +143,8 @@ public class kayit extends Activity {
           	      veritabanikaydet.openDataBase();
           	      // Argument order must match bilgilerikaydet's parameters: name, five
           	      // ingredients, preparation, caution, source, then five benefits.
-          	      veritabanikaydet.bilgilerikaydet(kartad,isimler,kurulus,hastalar,karmasa,nasilbes,nasil,
-          	      kullanim,kaynakyazi,fbir,fiki,fuc,fdort,fbes);
+          	      veritabanikaydet.bilgilerikaydet(adyazi,malbiryazi,malikiyazi,malucyazi,maldortyazi,malbesyazi,yapilisyazi,
+          	      dikkatyazi,kaynakyazi,fbir,fiki,fuc,fdort,fbes);
           	      veritabanikaydet.baglantiyiKapat();
 	                
           	      

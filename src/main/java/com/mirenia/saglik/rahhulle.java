@@ -185,24 +185,24 @@ public class rahhulle extends Activity {
 				 // veritabanından alınan bilgileri
 				 //ekrandaki textView'lere yazdırıyoruz.
 				  
-				  String Tiki=erisim.getgenel(gelen);
-				  String Tuc =erisim.getfaydalar(gelen);
-				  String Talti =erisim.getdikkat(gelen);
-				  String Tyedi = erisim.getresim(gelen);
-				  String Tbir =erisim.getad(gelen);
-				  String Tdort = erisim.getbilesim(gelen);
-				  String Tbes =erisim.getkullanim(gelen);
+				  String genel=erisim.getgenel(gelen);
+				  String faydalar =erisim.getfaydalar(gelen);
+				  String dikkat =erisim.getdikkat(gelen);
+				  String resim = erisim.getresim(gelen);
+				  String ad =erisim.getad(gelen);
+				  String bilesim = erisim.getbilesim(gelen);
+				  String kullanim =erisim.getkullanim(gelen);
 				  
 				
 					
 	      
-	            tv7.setText(Tbir);
-	            tv8.setText(Tiki);
-	            tv9.setText(Tuc);
-	            tv10.setText(Talti);
-	            tv11.setText(Tyedi);
-	            tv12.setText(Tdort);
-	            tv13.setText(Tbes);
+	            tv7.setText(ad);
+	            tv8.setText(genel);
+	            tv9.setText(faydalar);
+	            tv10.setText(dikkat);
+	            tv11.setText(resim);
+	            tv12.setText(bilesim);
+	            tv13.setText(kullanim);
 	          
 
 	        } catch(Exception e) {
@@ -271,21 +271,21 @@ public class rahhulle extends Activity {
 			try {
 				 // veritabanından alınan bilgileri
 				 //ekrandaki textView'lere yazdırıyoruz.
-				  String Tiki=erisim.getgenel(gelen);
-				  String Tuc =erisim.getfaydalar(gelen);
-				  String Talti =erisim.getdikkat(gelen);
-				  String Tyedi = erisim.getresim(gelen);
-				  String Tbir =erisim.getad(gelen);
+				  String genel=erisim.getgenel(gelen);
+				  String faydalar =erisim.getfaydalar(gelen);
+				  String dikkat =erisim.getdikkat(gelen);
+				  String resim = erisim.getresim(gelen);
+				  String ad =erisim.getad(gelen);
 				
 				  
 				
 					
 	      
-	            tv7.setText(Tbir);
-	            tv8.setText(Tiki);
-	            tv9.setText(Tuc);
-	            tv10.setText(Talti);
-	            tv11.setText(Tyedi);
+	            tv7.setText(ad);
+	            tv8.setText(genel);
+	            tv9.setText(faydalar);
+	            tv10.setText(dikkat);
+	            tv11.setText(resim);
 	        
 
 	        } catch(Exception e) {
@@ -346,18 +346,18 @@ public class rahhulle extends Activity {
 			try {
 				 // veritabanından alınan bilgileri
 				 //ekrandaki textView'lere yazdırıyoruz.
-				  String Tbir =erisim.getad(gelen);
-				  String Tiki=erisim.getgenel(gelen);
-				  String Tuc =erisim.getfaydalar(gelen);
-				  String Talti =erisim.getdikkat(gelen);
-				  String Tyedi = erisim.getresim(gelen);
+				  String ad =erisim.getad(gelen);
+				  String genel=erisim.getgenel(gelen);
+				  String faydalar =erisim.getfaydalar(gelen);
+				  String dikkat =erisim.getdikkat(gelen);
+				  String resim = erisim.getresim(gelen);
 				
 	      
-	            tv7.setText(Tbir);
-	            tv8.setText(Tiki);
-	            tv9.setText(Tuc);
-	            tv10.setText(Talti);
-	            tv11.setText(Tyedi);
+	            tv7.setText(ad);
+	            tv8.setText(genel);
+	            tv9.setText(faydalar);
+	            tv10.setText(dikkat);
+	            tv11.setText(resim);
 	        
 
 	        } catch(Exception e) {
@@ -397,7 +397,7 @@ public class rahhulle extends Activity {
 		
 	
 		// This is the only branch that fills tv12 to tv20 and that hands off to kargoster instead
-		// of goster.
+		// of kavramgoster.
 		if(degiskenler.sayfa == "karisim")
 		{
 			degiskenler.sayfa = "";
@@ -415,40 +415,40 @@ public class rahhulle extends Activity {
 			try {
 				 // veritabanından alınan bilgileri
 				 //ekrandaki textView'lere yazdırıyoruz.
-				  String Tbir =erisim.getad(gelen);
+				  String ad =erisim.getad(gelen);
 				  // The five mal getters fill tv8 to tv12 in order, and yapilis fills tv13.
-				  String Tiki=erisim.getmalbir(gelen);
-				  String Tuc =erisim.getmaliki(gelen);
-				  String Talti =erisim.getmaluc(gelen);
-				  String Tyedi = erisim.getmaldort(gelen);
-				  String Tyirmibir = erisim.getmalbes(gelen);
-				  String Tyirmiiki = erisim.getyapilis(gelen);
-					String Tyirmisekiz = erisim.getdikkat(gelen);
-					String Tyirmidokuz = erisim.getkaynak(gelen);
-					String Tsekiz = erisim.getfaydabir(gelen);
-					String Tdokuz = erisim.getfaydaiki(gelen);
-					String Ton = erisim.getfaydauc(gelen);
-					String Tonbir = erisim.getfaydadort(gelen);
-					String Toniki = erisim.getfaydabes(gelen);
+				  String malbir=erisim.getmalbir(gelen);
+				  String maliki =erisim.getmaliki(gelen);
+				  String maluc =erisim.getmaluc(gelen);
+				  String maldort = erisim.getmaldort(gelen);
+				  String malbes = erisim.getmalbes(gelen);
+				  String yapilis = erisim.getyapilis(gelen);
+					String dikkat = erisim.getdikkat(gelen);
+					String kaynak = erisim.getkaynak(gelen);
+					String faydabir = erisim.getfaydabir(gelen);
+					String faydaiki = erisim.getfaydaiki(gelen);
+					String faydauc = erisim.getfaydauc(gelen);
+					String faydadort = erisim.getfaydadort(gelen);
+					String faydabes = erisim.getfaydabes(gelen);
 	      
-	            tv7.setText(Tbir);
-	            tv8.setText(Tiki);
-	            tv9.setText(Tuc);
-	            tv10.setText(Talti);
-	            tv11.setText(Tyedi);
-	            tv12.setText(Tyirmibir);
-	            tv13.setText(Tyirmiiki);
+	            tv7.setText(ad);
+	            tv8.setText(malbir);
+	            tv9.setText(maliki);
+	            tv10.setText(maluc);
+	            tv11.setText(maldort);
+	            tv12.setText(malbes);
+	            tv13.setText(yapilis);
 	           
 	            // The order is not sequential. Dikkat goes to tv15 and kaynak to tv16, while the
 	            // first fayda goes to tv14 and the rest go to tv17 to tv20.
-	            tv15.setText(Tyirmisekiz);
-	            tv16.setText(Tyirmidokuz);
+	            tv15.setText(dikkat);
+	            tv16.setText(kaynak);
 	            
-	            tv14.setText(Tsekiz);
-	            tv17.setText(Tdokuz);
-	            tv18.setText(Ton);
-	            tv19.setText(Tonbir);
-	            tv20.setText(Toniki);
+	            tv14.setText(faydabir);
+	            tv17.setText(faydaiki);
+	            tv18.setText(faydauc);
+	            tv19.setText(faydadort);
+	            tv20.setText(faydabes);
 
 	        
 
@@ -469,8 +469,7 @@ public class rahhulle extends Activity {
 			intent.putExtra("Tuc", tv9.getText().toString());
 		
 			intent.putExtra("Tdort", tv10.getText().toString());
-			// Keys are offset from the variable names used above. "Tbes" carries tv11 (getmaldort)
-			// and "Talti" carries tv12 (getmalbes).
+			// "Tbes" carries tv11 (getmaldort) and "Talti" carries tv12 (getmalbes).
 			intent.putExtra("Tbes", tv11.getText().toString());
 			intent.putExtra("Talti", tv12.getText().toString());
 			intent.putExtra("Tyedi", tv13.getText().toString()); //Yapilis
